@@ -1,0 +1,11 @@
+package its.backbone.sdd;
+
+import java_cup.runtime.v10g.Symbol;
+
+class RecyclableSymbol extends Symbol {
+  protected RecyclableSymbol nextFree;
+
+  public RecyclableSymbol (int id, int l, int r, Object o) {
+    super (id, l, r, o);
+  }
+}

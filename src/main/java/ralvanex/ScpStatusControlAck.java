@@ -1,0 +1,539 @@
+package ralvanex;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ScpStatusControlAck complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScpStatusControlAck", propOrder = {
+    "requestID",
+    "vin",
+    "vehicleClassType",
+    "vehicleClassLevel",
+    "serviceStrategyNumber",
+    "intersectionAddress",
+    "intersectionID",
+    "intersectionModem",
+    "intersectionDropAddr",
+    "intersectionIP",
+    "intersectionPort",
+    "intersectionIdentifier"
+})
+public class ScpStatusControlAck {
+
+    // Unlike ScpStatusBuffer and ScpStatusBufferResponse, this type has intersectionAddress and
+    // lacks statusForPRG and statusCodeForPRG, so code copying values between them must handle
+    // those fields separately. JAXB uses the fields directly because of field access, so the
+    // accessors are not called during unmarshalling. Each element field must appear in propOrder,
+    // or building the JAXB context fails. requestID, being primitive, is always written; unset it
+    // is 0, and a missing element reads back as 0.
+    protected short requestID;
+    // required only shapes a generated schema. A null vin is accepted here and simply omitted from
+    // the output.
+    @XmlElement(required = true)
+    protected String vin;
+    // These shorts, like requestID, are always marshalled, default to 0, and fit -32768 through
+    // 32767.
+    protected short vehicleClassType;
+    protected short vehicleClassLevel;
+    protected short serviceStrategyNumber;
+    // intersectionAddress is written between serviceStrategyNumber and intersectionID, following
+    // propOrder. It is omitted when null.
+    protected String intersectionAddress;
+    // Boxed types make these fields optional. Null means the element is not written, and a missing
+    // element unmarshals as null. Check for null before unboxing: short d =
+    // getIntersectionDropAddr(); throws NullPointerException when it is unset.
+    protected Long intersectionID;
+    protected String intersectionModem;
+    protected Short intersectionDropAddr;
+    protected String intersectionIP;
+    // Short bounds the value to -32768 through 32767.
+    protected Short intersectionPort;
+    protected String intersectionIdentifier;
+    // These fields are attributes rather than child elements, so they are not in propOrder.
+    // Without schema validation, required = true does not reject null; a null attribute is just
+    // not written.
+    @XmlAttribute(name = "created", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar created;
+    @XmlAttribute(name = "schVersion", required = true)
+    protected String schVersion;
+    @XmlAttribute(name = "sourceapp", required = true)
+    protected String sourceapp;
+    @XmlAttribute(name = "sourceip", required = true)
+    protected String sourceip;
+    // Nothing here bounds this BigInteger.
+    @XmlAttribute(name = "sourceport", required = true)
+    protected BigInteger sourceport;
+    @XmlAttribute(name = "noNameSpaceSchemaLocation", required = true)
+    @XmlSchemaType(name = "anyURI")
+    protected String noNameSpaceSchemaLocation;
+    // activation and deactivation may both be null, and nothing here checks their order.
+    @XmlAttribute(name = "activation")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar activation;
+    @XmlAttribute(name = "deactivation")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar deactivation;
+
+    /**
+     * Gets the value of the requestID property.
+     * 
+     */
+    public short getRequestID() {
+        return requestID;
+    }
+
+    /**
+     * Sets the value of the requestID property.
+     * 
+     */
+    public void setRequestID(short value) {
+        this.requestID = value;
+    }
+
+    /**
+     * Gets the value of the vin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVin() {
+        return vin;
+    }
+
+    /**
+     * Sets the value of the vin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVin(String value) {
+        this.vin = value;
+    }
+
+    /**
+     * Gets the value of the vehicleClassType property.
+     * 
+     */
+    public short getVehicleClassType() {
+        return vehicleClassType;
+    }
+
+    /**
+     * Sets the value of the vehicleClassType property.
+     * 
+     */
+    public void setVehicleClassType(short value) {
+        this.vehicleClassType = value;
+    }
+
+    /**
+     * Gets the value of the vehicleClassLevel property.
+     * 
+     */
+    public short getVehicleClassLevel() {
+        return vehicleClassLevel;
+    }
+
+    /**
+     * Sets the value of the vehicleClassLevel property.
+     * 
+     */
+    public void setVehicleClassLevel(short value) {
+        this.vehicleClassLevel = value;
+    }
+
+    /**
+     * Gets the value of the serviceStrategyNumber property.
+     * 
+     */
+    public short getServiceStrategyNumber() {
+        return serviceStrategyNumber;
+    }
+
+    /**
+     * Sets the value of the serviceStrategyNumber property.
+     * 
+     */
+    public void setServiceStrategyNumber(short value) {
+        this.serviceStrategyNumber = value;
+    }
+
+    /**
+     * Gets the value of the intersectionAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIntersectionAddress() {
+        return intersectionAddress;
+    }
+
+    /**
+     * Sets the value of the intersectionAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIntersectionAddress(String value) {
+        this.intersectionAddress = value;
+    }
+
+    /**
+     * Gets the value of the intersectionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getIntersectionID() {
+        return intersectionID;
+    }
+
+    /**
+     * Sets the value of the intersectionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setIntersectionID(Long value) {
+        this.intersectionID = value;
+    }
+
+    /**
+     * Gets the value of the intersectionModem property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIntersectionModem() {
+        return intersectionModem;
+    }
+
+    /**
+     * Sets the value of the intersectionModem property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIntersectionModem(String value) {
+        this.intersectionModem = value;
+    }
+
+    /**
+     * Gets the value of the intersectionDropAddr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getIntersectionDropAddr() {
+        return intersectionDropAddr;
+    }
+
+    /**
+     * Sets the value of the intersectionDropAddr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setIntersectionDropAddr(Short value) {
+        this.intersectionDropAddr = value;
+    }
+
+    /**
+     * Gets the value of the intersectionIP property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIntersectionIP() {
+        return intersectionIP;
+    }
+
+    /**
+     * Sets the value of the intersectionIP property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIntersectionIP(String value) {
+        this.intersectionIP = value;
+    }
+
+    /**
+     * Gets the value of the intersectionPort property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Short }
+     *     
+     */
+    public Short getIntersectionPort() {
+        return intersectionPort;
+    }
+
+    /**
+     * Sets the value of the intersectionPort property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Short }
+     *     
+     */
+    public void setIntersectionPort(Short value) {
+        this.intersectionPort = value;
+    }
+
+    /**
+     * Gets the value of the intersectionIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIntersectionIdentifier() {
+        return intersectionIdentifier;
+    }
+
+    /**
+     * Sets the value of the intersectionIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIntersectionIdentifier(String value) {
+        this.intersectionIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the created property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreated() {
+        return created;
+    }
+
+    /**
+     * Sets the value of the created property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreated(XMLGregorianCalendar value) {
+        // The calendar passed in is stored by reference. Because XMLGregorianCalendar is mutable,
+        // edits the caller makes afterwards are visible here.
+        this.created = value;
+    }
+
+    /**
+     * Gets the value of the schVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSchVersion() {
+        return schVersion;
+    }
+
+    /**
+     * Sets the value of the schVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSchVersion(String value) {
+        this.schVersion = value;
+    }
+
+    /**
+     * Gets the value of the sourceapp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceapp() {
+        return sourceapp;
+    }
+
+    /**
+     * Sets the value of the sourceapp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceapp(String value) {
+        this.sourceapp = value;
+    }
+
+    /**
+     * Gets the value of the sourceip property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceip() {
+        return sourceip;
+    }
+
+    /**
+     * Sets the value of the sourceip property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceip(String value) {
+        this.sourceip = value;
+    }
+
+    /**
+     * Gets the value of the sourceport property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSourceport() {
+        return sourceport;
+    }
+
+    /**
+     * Sets the value of the sourceport property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSourceport(BigInteger value) {
+        this.sourceport = value;
+    }
+
+    /**
+     * Gets the value of the noNameSpaceSchemaLocation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNoNameSpaceSchemaLocation() {
+        return noNameSpaceSchemaLocation;
+    }
+
+    /**
+     * Sets the value of the noNameSpaceSchemaLocation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNoNameSpaceSchemaLocation(String value) {
+        this.noNameSpaceSchemaLocation = value;
+    }
+
+    /**
+     * Gets the value of the activation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getActivation() {
+        return activation;
+    }
+
+    /**
+     * Sets the value of the activation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setActivation(XMLGregorianCalendar value) {
+        this.activation = value;
+    }
+
+    /**
+     * Gets the value of the deactivation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDeactivation() {
+        return deactivation;
+    }
+
+    /**
+     * Sets the value of the deactivation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDeactivation(XMLGregorianCalendar value) {
+        this.deactivation = value;
+    }
+
+}
