@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.StreetInfo;
 
 /**
  * Holds paired from and to values; nothing here checks that both ends of a pair are set or agree.

@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.Distance;
+import obtanex.StreetInfo;
 
 /**
  * A point given by an on-street and an at-street, with optional geoLocation, offset, direction and

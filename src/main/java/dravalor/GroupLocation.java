@@ -9,6 +9,9 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.AreaLocation;
+import obtanex.LinkLocation;
+import obtanex.RouteLocation;
 
 /**
  * <p>Java class for GroupLocation complex type.

@@ -3,6 +3,7 @@ package dravalor;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.Distance;
 
 /**
  * <p>Java class for Height complex type.

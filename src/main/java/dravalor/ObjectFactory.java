@@ -4,6 +4,28 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import obtanex.AreaLocation;
+import obtanex.CountryCodeText;
+import obtanex.CrossStreets;
+import obtanex.CrossStreetsLink;
+import obtanex.Distance;
+import obtanex.GeoCoord;
+import obtanex.Geometry;
+import obtanex.IdType;
+import obtanex.LinearReference;
+import obtanex.LinkGeneral;
+import obtanex.LinkLocation;
+import obtanex.NodeAttribute;
+import obtanex.PointOffset;
+import obtanex.Polygon;
+import obtanex.PublicGrid;
+import obtanex.PublicGridLocalReference;
+import obtanex.PublicGridStatePlane;
+import obtanex.PublicGridUSNG;
+import obtanex.RouteLocation;
+import obtanex.SpatialObject;
+import obtanex.StreetInfo;
+import obtanex.Transition;
 
 /**
  * This object contains factory methods for each Java content interface and Java

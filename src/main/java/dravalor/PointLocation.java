@@ -4,6 +4,10 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.IdType;
+import obtanex.LinearReference;
+import obtanex.PointOffset;
+import obtanex.PublicGrid;
 
 /**
  * <p>Java class for PointLocation complex type.

@@ -4,6 +4,16 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.AreaLocation;
+import obtanex.CrossStreets;
+import obtanex.GeoCoord;
+import obtanex.Geometry;
+import obtanex.GroupLocation;
+import obtanex.IdType;
+import obtanex.LinearReference;
+import obtanex.LinkLocation;
+import obtanex.NodeAttribute;
+import obtanex.PublicGrid;
 
 /**
  * <p>Java class for LocationReference complex type.</p>

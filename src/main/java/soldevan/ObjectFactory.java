@@ -4,6 +4,23 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import obtanex.AreaLocation;
+import obtanex.CountryCodeText;
+import obtanex.CrossStreets;
+import obtanex.CrossStreetsLink;
+import obtanex.Distance;
+import obtanex.GeoCoord;
+import obtanex.Geometry;
+import obtanex.GroupLocation;
+import obtanex.IdType;
+import obtanex.LinearReference;
+import obtanex.LinkGeneral;
+import obtanex.LinkLocation;
+import obtanex.NodeAttribute;
+import obtanex.PointOffset;
+import obtanex.Polygon;
+import obtanex.PublicGrid;
+import obtanex.StreetInfo;
 
 /**
  * JAXBContext reads this registry to learn the element declarations of the package. The scoped

@@ -3,6 +3,7 @@ package soldevan;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.IdType;
 
 /**
  * <p>Java class for PublicGridLocalReference complex type.</p>

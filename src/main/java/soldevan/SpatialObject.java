@@ -5,6 +5,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import obtanex.AreaLocation;
+import obtanex.IdType;
+import obtanex.LinkLocation;
+import obtanex.Polygon;
 
 /**
  * 

@@ -1,0 +1,11 @@
+package dummy_local_address;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdminAreaGroup")
+public class AdminAreaGroup {
+
+}
