@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import dravalor.AddressPoint;
-import dravalor.AreaLocation;
+import obtanex.AreaLocation;
 
 /**
  * Provides account and user settings to configure a device for a user.

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
-import dravalor.Distance;
+import obtanex.Distance;
 
 @XmlRegistry
 public class ObjectFactory {
@@ -1032,7 +1032,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "tripTotalDistance", scope = SubRoute.class)
     public JAXBElement<Distance> createSubRouteTripTotalDistance(Distance value) {
-        // Distance comes from dravalor. That package's classes must also be known
+        // Distance comes from obtanex. That package's classes must also be known
         // to the JAXBContext, or this element cannot be bound.
         return new JAXBElement<Distance>(_SubRouteTripTotalDistance_QNAME, Distance.class, SubRoute.class, value);
     }

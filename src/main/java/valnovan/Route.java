@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import dravalor.Distance;
+import obtanex.Distance;
 
 /**
  * <p>Java class for Route complex type.

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import dravalor.Distance;
+import obtanex.Distance;
 import dravalor.LocationReference;
 
 /**
