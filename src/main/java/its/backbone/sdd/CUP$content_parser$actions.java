@@ -9,8 +9,8 @@ import java.util.Hashtable;
 import java.util.Stack;
 import java.util.Vector;
 
-import java_cup.runtime.v10g.Symbol;
-import java_cup.runtime.v10g.lr_parser;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.lr_parser;
 
 @SuppressWarnings( {
         "RedundantCast",

@@ -8,7 +8,7 @@ import its.util.ErrorLogger;
 import java.io.IOException;
 import java.util.Vector;
 
-import java_cup.runtime.v10g.Symbol;
+import java_cup.runtime.Symbol;
 
 /**
  * The Parser creates contents data objects from individual schema and

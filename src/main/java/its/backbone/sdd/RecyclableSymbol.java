@@ -1,6 +1,6 @@
 package its.backbone.sdd;
 
-import java_cup.runtime.v10g.Symbol;
+import java_cup.runtime.Symbol;
 
 class RecyclableSymbol extends Symbol {
   protected RecyclableSymbol nextFree;
