@@ -401,7 +401,7 @@ class CUP$content_parser$actions {
                 int sLen = 0;
                 // sleft and sright serve as offsets into the lexer's character buffer. Counting
                 // starts after the opening quote.
-                for (int i=sleft+1; i<sright-2; i++) {
+                for (int i=sleft+1; i<sright-1; i++) {
                     if (buf[i] == '\'')
                         i++;
                     sLen++;

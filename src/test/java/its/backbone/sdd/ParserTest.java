@@ -197,6 +197,12 @@ public class ParserTest {
         reject("TABLE T COLUMN (C) 'xy';", "string data too long in column C");
     }
 
+    @Test
+    public void stringWithDoubledQuoteTooLong() throws Exception {
+        new Contents(new Schema(CHECKS_SCHEMA), "TABLE U COLUMN (K) 'ab''c';");
+        reject("TABLE U COLUMN (K) 'ab''cd';", "string data too long in column K");
+    }
+
     static void rejectSchema(String text, String message) throws Exception {
         try {
             new Schema(text);
