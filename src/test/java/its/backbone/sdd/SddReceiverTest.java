@@ -56,7 +56,6 @@ public class SddReceiverTest {
         s.close();
         tx = new SddTransmitter(port);
         rx = new Recorder(port);
-        while (tx.getClientCount() <= 0) Thread.sleep(20);
         tx.setSerialNumbers("2");
         tx.transmitSchema(SCHEMA);
         assertEquals("schema 2", rx.next());
