@@ -104,7 +104,7 @@ public class ReadJar {
 	    case ZipEntry.DEFLATED:
 		{
 		    int i = name.length() - classSuffix.length();
-		    String className = name.substring (0, i);
+		    String className = name.substring (0, i).replace ('/', '.');
 			
 		    if (className.startsWith("java.")) {
 			throw new ClassNotFoundException ("ReadJar.registerEntry: "+
