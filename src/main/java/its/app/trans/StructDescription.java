@@ -104,16 +104,23 @@ public class StructDescription
             if (fd.type != FieldDescription.ENUM) continue;
             int indent2 = getIndent(line);
             // Enum values follow on lines indented deeper than the enum field, as "name = value".
-            // Names are stored quoted so they are output as quoted strings.
+            // Names are stored quoted so they are output as quoted strings. The line that ends
+            // the values is read again by the field loop.
+            in.mark( 8192);
             while ( (line = in.readLine()) != null)
             {
-                if (getIndent( line) <= indent2) break;
+                if (getIndent( line) <= indent2)
+                {
+                    in.reset();
+                    break;
+                }
 
                 int m = line.indexOf("=");
                 String name = line.substring( 0, m).trim();
                 name = "'" + name + "'";
                 int val = Integer.parseInt( line.substring( m+1).trim());
                 fd.putEnum( val, name);
+                in.mark( 8192);
             }
         }
     }
