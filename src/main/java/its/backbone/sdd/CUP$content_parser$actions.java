@@ -9,8 +9,8 @@ import java.util.Hashtable;
 import java.util.Stack;
 import java.util.Vector;
 
-import java_cup.runtime.v10g.Symbol;
-import java_cup.runtime.v10g.lr_parser;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.lr_parser;
 
 @SuppressWarnings( {
         "RedundantCast",
@@ -401,7 +401,7 @@ class CUP$content_parser$actions {
                 int sLen = 0;
                 // sleft and sright serve as offsets into the lexer's character buffer. Counting
                 // starts after the opening quote.
-                for (int i=sleft+1; i<sright-2; i++) {
+                for (int i=sleft+1; i<sright-1; i++) {
                     if (buf[i] == '\'')
                         i++;
                     sLen++;
