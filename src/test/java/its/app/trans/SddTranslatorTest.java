@@ -18,15 +18,10 @@ import java.util.Hashtable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class SddTranslatorTest
 {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
     /** Keeps the frame types a transmitter sends and the tables of its contents and data frames. */
     static class Client extends SddReceiver
     {
@@ -80,10 +75,13 @@ public class SddTranslatorTest
     public void framesBecomeTablesOnTheirTransmitters() throws Exception
     {
         int source = FrameCollector.freePort(), a = FrameCollector.freePort(), b = FrameCollector.freePort();
-        File config = tmp.newFile("translator.config");
+        // the translator runs on after the test, so its files stay until the JVM exits
+        File config = File.createTempFile("translator", ".config"), log = File.createTempFile("translator", ".log");
+        config.deleteOnExit();
+        log.deleteOnExit();
         FileWriter w = new FileWriter(config);
         w.write("[InputSourceHost]\n127.0.0.1\n[InputSourcePort]\n" + source + "\n"
-            + "[SerialNumberFile]\nsn\n[LogFile]\n" + new File(tmp.getRoot(), "log") + "\n"
+            + "[SerialNumberFile]\nsn\n[LogFile]\n" + log + "\n"
             + "[InputFrames]\nframe 1 DETECTOR\n    ID int 2\n    NAME string 4\n\n"
             + "frame 2 VEHICLE\n    ID int 2\n    SPEED uint 1\n"
             + "[Transmitters]\ntransmitter " + a + " sites allow=Local\n    schema static Schema\n"
