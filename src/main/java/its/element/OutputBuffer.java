@@ -37,6 +37,7 @@ public class OutputBuffer implements Runnable {
 		client = clientSocket;
 		parent = cd;
 		cookie = new OutputCookie();
+		data.join(cookie);
 		startDate = new java.util.Date();
 		// Kept as a string because closeConnection nulls client while log lines still need the
 		// address.

@@ -62,14 +62,11 @@ public class OutputQueue implements FrameTarget {
 	}
 
 	/**
-	 * Return the next frame for the consumer holding cookie, waiting for
-	 * one to be added if there is none.
-	 *
-	 * @exception InterruptedIOException when a timeout is set and no
-	 *            frame comes within it.
+	 * Let the consumer holding cookie join the queue, if it has not yet:
+	 * it gets the newest schema, contents and extractor frames, then
+	 * every frame added from now on.
 	 */
-	public synchronized ItsFrame get(OutputCookie cookie)
-			throws InterruptedException, InterruptedIOException {
+	public synchronized void join(OutputCookie cookie) {
 		if (cookie.position == null) {
 			cookie.position = tail;
 			if (schemaFrame != null)
@@ -79,6 +76,18 @@ public class OutputQueue implements FrameTarget {
 			if (extractorFrame != null)
 				cookie.pending.addElement(extractorFrame);
 		}
+	}
+
+	/**
+	 * Return the next frame for the consumer holding cookie, waiting for
+	 * one to be added if there is none.
+	 *
+	 * @exception InterruptedIOException when a timeout is set and no
+	 *            frame comes within it.
+	 */
+	public synchronized ItsFrame get(OutputCookie cookie)
+			throws InterruptedException, InterruptedIOException {
+		join(cookie);
 		if (!cookie.pending.isEmpty()) {
 			ItsFrame f = (ItsFrame)cookie.pending.elementAt(0);
 			cookie.pending.removeElementAt(0);
