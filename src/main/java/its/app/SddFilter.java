@@ -54,6 +54,7 @@ public class SddFilter extends SddOperator implements AcceptRow {
             System.exit(1);
         }
 
+        try {
         for (int i = 3; i < args.length; i++) {
             // Interning lets == match the string literals below. Unrecognised options are ignored.
             String arg = args[i].intern();
@@ -100,6 +101,11 @@ public class SddFilter extends SddOperator implements AcceptRow {
                     System.exit(1);
                 }
             }
+        }
+        } catch (IllegalArgumentException iae) {
+            // a rule with no table qualifier or a bad operator, given inline or in a rules file
+            ErrorLogger.fatal("FATAL ERROR invalid rule: " + iae.getMessage());
+            System.exit(1);
         }
         try {
             main.start();
