@@ -30,7 +30,7 @@ public class SddFilter extends SddOperator implements AcceptRow {
     */
     public static void main(String[] args) {
 
-        String usage = "Usage: its.app.SddFilter requestPort server serverPort (-allow RULE|-deny RULE|-allow@ RULESFILE|-deny@ RULESFILE-|logallow|-logdeny|-pulse RATE)*";
+        String usage = "Usage: its.app.SddFilter requestPort server serverPort (-allow RULE|-deny RULE|-allow@ RULESFILE|-deny@ RULESFILE|-logallow|-logdeny|-pulse RATE)*";
         int requestPort = 0, serverPort = 0;
         String server = null;
         String denyFile = null;
