@@ -165,15 +165,6 @@ public class Variable implements Cloneable, Serializable
     }
 
 
-    /**
-    ** Returns the DEFAULT literal as written ('x', 5, NULL), or null.
-    */
-    public String getDefault()
-    {
-        return defaultValue;
-    }
-
-
     public void setDefault(String literal)
     {
         defaultValue = literal;
