@@ -185,7 +185,8 @@ public class SddFilter extends SddOperator implements AcceptRow {
 
     /**
      * With no filter every row is accepted. With only an allow filter, a row must pass it. With
-     * only a deny filter, a row that passes it is rejected.
+     * only a deny filter, a row that passes it is rejected. With both, a row must pass the allow
+     * filter and not pass the deny filter.
      */
     public boolean acceptRow(ContentsData cd) {
 
@@ -200,6 +201,9 @@ public class SddFilter extends SddOperator implements AcceptRow {
         }
         else if (allowFilter == null && denyFilter != null) {
             result = ! denyFilter.passes(bridgeToContentsData);
+        }
+        else {
+            result = allowFilter.passes(bridgeToContentsData) && ! denyFilter.passes(bridgeToContentsData);
         }
         if (result) {
             if (logAllow) {

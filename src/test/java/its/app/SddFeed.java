@@ -9,11 +9,12 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 
-/** Test helper: a stream of tables T, U and V on a free port, and the receiver files named after its serial number. */
+/** Test helper: a stream of tables T, U, V and W on a free port, and the receiver files named after its serial number. */
 class SddFeed {
 
     static final String SCHEMA = "CREATE SCHEMA CREATE TABLE T ( A INTEGER, B CHAR(4) ) "
-        + "CREATE TABLE U ( A INTEGER, B CHAR(4) ) CREATE TABLE V ( A INTEGER )";
+        + "CREATE TABLE U ( A INTEGER, B CHAR(4) ) CREATE TABLE V ( A INTEGER ) "
+        + "CREATE TABLE W ( A INTEGER, B CHAR(4) )";
     static final String CONTENTS = "TABLE T COLUMN (A, B) 0,'c';";
     static final String DATA1 = "TABLE T COLUMN (A, B) 1,'x'; 2,'y';";
     static final String DATA2 = "TABLE T COLUMN (A, B) 3,'z';";

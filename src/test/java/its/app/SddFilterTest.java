@@ -63,19 +63,23 @@ public class SddFilterTest {
     public void relaysOnlyTheRowsTheRulesLetThrough() throws Exception {
         int port = SddFeed.freePort();
         SddFilter.main(new String[] { String.valueOf(port), "127.0.0.1", String.valueOf(feed.port),
-            "-allow", "t.a = 1", "-deny@", denyFile.getPath(), "-logdeny" });
+            "-allow", "t.a = 1", "-deny@", denyFile.getPath(), "-logdeny",
+            "-allow", "w.a = 1", "-deny", "w.b = z" });
         Relayed rx = new Relayed(port);
         assertEquals(feed.sn, rx.next());
         // every row of this frame is dropped, so nothing is sent for it
         feed.tx.transmitData("TABLE T COLUMN (A, B) 2,'x'; TABLE U COLUMN (A, B) 1,'bad';");
         feed.tx.transmitData("TABLE T COLUMN (A, B) 1,'x'; 2,'y'; 1,'z';"
-            + "TABLE U COLUMN (A, B) 1,'bad'; 2,'good'; TABLE V COLUMN (A) 7; 8;");
+            + "TABLE U COLUMN (A, B) 1,'bad'; 2,'good'; TABLE V COLUMN (A) 7; 8;"
+            + "TABLE W COLUMN (A, B) 1,'x'; 2,'y'; 1,'z';");
         Hashtable ht = (Hashtable) rx.next();
         rx.stop();
-        // allow only: the rows that pass; deny only: the rows that don't; no rules: every row
+        // allow only: the rows that pass; deny only: the rows that don't; no rules: every row;
+        // both: the rows that pass the allow rule and not the deny rule
         assertEquals("TABLE T\nCOLUMN (A,B)\n1,'x';\n1,'z';\n", ((ContentsData) ht.get("T")).toString("T"));
         assertEquals("TABLE U\nCOLUMN (A,B)\n2,'good';\n", ((ContentsData) ht.get("U")).toString("U"));
         assertEquals("TABLE V\nCOLUMN (A)\n7;\n8;\n", ((ContentsData) ht.get("V")).toString("V"));
+        assertEquals("TABLE W\nCOLUMN (A,B)\n1,'x';\n", ((ContentsData) ht.get("W")).toString("W"));
     }
 
     @Test(timeout = 20000)
