@@ -80,7 +80,7 @@ public class Schema {
     ** @return returns table object
     */
     public Table removeTable (String tableName) {
-        // The name is uppercased here and in getTable, while hasTable looks up the name as given.
+        // The name is uppercased here, in getTable and in hasTable.
         Table removed = (Table)tables.remove(tableName.toUpperCase());
         return removed;
     }
@@ -124,7 +124,7 @@ public class Schema {
     ** Returns true if the table is in the schema.
     */
     public boolean hasTable(String name) {
-        return (null != tables.get(name));
+        return (null != tables.get(name.toUpperCase()));
     }
 
 
