@@ -92,9 +92,12 @@ public class Table
     */
     public Table(Table table)
     {
-        // Only the name and variables are copied; foreign keys, primary key, tablespace and schema
-        // are not. A variable whose clone fails is printed and left out.
+        // The name, variables, foreign keys, primary key and tablespace are copied; the schema
+        // is not. A variable whose clone fails is printed and left out.
         this(table.getName());
+        this.foreign.addAll(table.foreign);
+        this.primaryKey.addAll(table.primaryKey);
+        this.tablespace = table.tablespace;
         Variable v;
         for (Enumeration e = table.columns(); e.hasMoreElements();)
         {
@@ -210,8 +213,8 @@ public class Table
     **  it does.
     */
     public boolean hasVariable (String variableName) {
-    	// The name is looked up as given, without uppercasing.
-    	return (null != columnHash.get( variableName ) );
+    	// The name is uppercased before lookup, as in getVariable(String).
+    	return (null != columnHash.get( variableName.toUpperCase() ) );
     }
 
 
@@ -284,8 +287,8 @@ public class Table
 		for (e = columnVec.elements(); e.hasMoreElements();) {
 			v = (Variable)e.nextElement();
 			v.toSql(sb);
-			// All unique columns go into one UNIQUE clause. Columns A and B give UNIQUE (A, B), a
-			// single combined constraint.
+			// Each unique column gets its own UNIQUE clause. Columns A and B give UNIQUE (A) and
+			// UNIQUE (B).
 			if (v.isUnique()) {
 				unique.addElement(v);
 			}
@@ -311,14 +314,11 @@ public class Table
 		// add the unique
 		if (unique.size() != 0)
 		{
-			sb.append(", \n\tUNIQUE (");
 			for (e = unique.elements(); e.hasMoreElements();) {
+				sb.append(", \n\tUNIQUE (");
 				sb.append(((Variable)e.nextElement()).getName());
-				if (e.hasMoreElements()) {
-					sb.append(", ");
-				}
+				sb.append(")");
 			}
-			sb.append(")");
 		}
 
 		// add the foreign data

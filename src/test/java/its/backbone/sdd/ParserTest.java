@@ -68,7 +68,7 @@ public class ParserTest {
         assertTrue(loops.getVariable("LOOP_ID").isPrimaryKey());
         assertTrue(s.getTable("STATIONS").toSql().contains(
             "\tID INTEGER PRIMARY KEY, \n\tNAME CHAR(30), \n\tREGION SMALLINT, \n"
-            + "\tUNIQUE (NAME, REGION), \n\tFOREIGN KEY (REGION) REFERENCES REGIONS\n)\n"));
+            + "\tUNIQUE (NAME), \n\tUNIQUE (REGION), \n\tFOREIGN KEY (REGION) REFERENCES REGIONS\n)\n"));
 
         Schema again = new Schema(s.toSql());
         assertEquals(s.toSql(), again.toSql());
