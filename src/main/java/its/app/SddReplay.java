@@ -16,7 +16,6 @@ import java.io.Reader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Properties;
-import java.util.StringTokenizer;
 
 /**
  * <p>
@@ -368,14 +367,12 @@ public class SddReplay
 
 
     /**
-     * Runs of commas count as one separator. Too few columns throws NoSuchElementException, and an
-     * unparseable time throws ParseException.
+     * Every comma separates a field, as in setTime. Too few columns throws
+     * ArrayIndexOutOfBoundsException, and an unparseable time throws ParseException.
      */
     private Date getTime( String line) throws Exception
     {
-        StringTokenizer st = new StringTokenizer( line, ",");
-        String tok = null;
-        for (int i=0; i < timeColumn; i++) tok = st.nextToken();
+        String tok = line.split( ",", -1)[timeColumn-1];
 
         tok = StringUtils.strip( tok, "'");
         return timeParser.parse(tok);
@@ -390,19 +387,18 @@ public class SddReplay
     private String setTime( String line, String time)
     {
         StringBuffer sb = new StringBuffer();
-        StringTokenizer st = new StringTokenizer( line, ",");
+        String[] toks = line.split( ",", -1);
         String tok = null;
         for (int i=1; i < timeColumn; i++)
         {
-            tok = st.nextToken();
+            tok = toks[i-1];
             sb.append(tok).append(",");
         }
         sb.append(time);
 
-        st.nextToken();
-        while (st.hasMoreTokens())
+        for (int i=timeColumn; i < toks.length; i++)
         {
-            tok = st.nextToken();
+            tok = toks[i];
             sb.append(",").append(tok);
         }
         return sb.toString();
