@@ -96,16 +96,19 @@ public class ItsFrameReceiver implements Runnable {
 	 * Runs the Thread.
 	 */
     public void run() {
-		while ( !stopped )	{
+		Thread self = Thread.currentThread();
+		FrameQueue queue = framequeue;
+		InputBuffer buffer = inputBuffer;
+		while ( !stopped && receiverthread == self )	{
 			try {
-				ItsFrame f = framequeue.remove();
+				ItsFrame f = queue.remove();
 				// Version 2 frames carry a timeout in seconds, converted to milliseconds, e.g. 30
 				// gives 30000. Zero leaves the connection timeout as it is, and it is only set
 				// when it changes.
 				if( f.getVersion() == 2 && !ignoreStreamTimeout ) {
 				    int timeout = f.getTimeout() * 1000;
-				    if( timeout != 0 && timeout != inputBuffer.getConnection().getTimeout() ) {
-					inputBuffer.getConnection().setTimeout( timeout );
+				    if( timeout != 0 && timeout != buffer.getConnection().getTimeout() ) {
+					buffer.getConnection().setTimeout( timeout );
 				    }
 				}
 				frameReceived( f );
@@ -148,10 +151,10 @@ public class ItsFrameReceiver implements Runnable {
     private InetAddress serverAddr;
     private String serverName;
     private int serverPort;
-    private boolean stopped = true;
+    private volatile boolean stopped = true;
     private InputBuffer inputBuffer;
     private FrameQueue framequeue;
-    private Thread receiverthread;
+    private volatile Thread receiverthread;
 
 
 
