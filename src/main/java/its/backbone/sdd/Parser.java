@@ -69,7 +69,7 @@ public class Parser {
     return schema;
   }
 
-  public ContentsData parseContentsData
+  public synchronized ContentsData parseContentsData
 	(Vector columns, String rowset, boolean preserveQuotes) {
     ContentLex lex = new ContentLex (rowset);
     lex.cache = cache;
