@@ -135,7 +135,8 @@ public class ClientConnection {
 	/**
 	 * Blocks until a whole frame arrives. End of stream, a timeout, a bad magic number or another
 	 * error closes the socket, reconnects and starts a fresh frame. The ItsException from a
-	 * connect that gives up propagates to the caller.
+	 * connect that gives up propagates to the caller, and so does one for a read that close()
+	 * from another thread cuts short.
 	 */
 	public ItsFrame read() throws ItsException {
 		if (state != CONNECTED) connect();
@@ -153,7 +154,7 @@ public class ClientConnection {
 				ErrorLogger.status("ClientConnection.read: bad magic number in frame");
 			} catch (Exception e) {
 				if (e instanceof IOException && state == UNCONNECTED)
-					break;
+					throw new ItsException("ClientConnection.read: connection closed during read");
 				ErrorLogger.status("ClientConnection.read: " + e);
 			}
 			close();

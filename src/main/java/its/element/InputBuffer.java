@@ -49,10 +49,12 @@ public class InputBuffer implements Runnable {
 			try {
 				f = connection.read();
 			} catch (ItsException e) {
-				ErrorLogger.warning("InputBuffer.run: " + e);
+				// exit() closing the connection also ends a blocked read this way.
+				if (stayAlive)
+					ErrorLogger.warning("InputBuffer.run: " + e);
 				break;
 			}
-			// After exit() closes the connection, read() returns an unfilled frame.
+			// A frame read as exit() is called is dropped.
 			if (stayAlive)
 				target.add(f);
 		}
