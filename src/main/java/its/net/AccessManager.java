@@ -359,12 +359,17 @@ public class AccessManager implements AccessCoordinator.Controller {
 		
 		/**
 		 * Tests the given address for a match with this one.  
-		 * Matching on the start of the address is the current policy,
-		 * which allows for partial IP address matches (as Apache's
+		 * Matching on whole leading components of the address is the current
+		 * policy, which allows for partial IP address matches (as Apache's
 		 * mod_access does, for instance)
 		 */
 		public boolean matches(String s){
-			return s.startsWith(address);
+			if(!s.startsWith(address))
+				return false;
+			if(s.length()==address.length() || address.endsWith(".") || address.endsWith(":"))
+				return true;
+			char c = s.charAt(address.length());
+			return c=='.' || c==':';
 		}
 		
 		public String toString(){

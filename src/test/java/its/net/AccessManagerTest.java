@@ -47,6 +47,7 @@ public class AccessManagerTest
         AccessManager am = AccessManager.build(new String[] { "203.0.113.*", "127.0.0.1" });
         assertTrue(am.allows(ip("203.0.113.7")));
         assertTrue(am.allows(ip("127.0.0.1")));
+        assertFalse(am.allows(ip("127.0.0.10")));
         assertFalse(am.allows(ip("203.0.114.7")));
     }
 
