@@ -112,7 +112,7 @@ public class CptEmployeeList {
     // The only mandatory child element; all others in the sequence may be null and are then left
     // out. The order of all elements is fixed by propOrder on the class, which lists field names,
     // not XML names.
-    @XmlElement(required = true)
+    @XmlElement(name = "subscription-info", required = true)
     protected CPTSubscriptionHeader subscriptionInfo;
     // Optional; with no @XmlElement the element name is the field name.
     protected CPTLanguageList languages;
