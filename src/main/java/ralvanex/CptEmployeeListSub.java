@@ -100,7 +100,7 @@ public class CptEmployeeListSub {
     // Mandatory; every other child may be null and is then left out. Elements are written in
     // propOrder order, which lists field names. Unlike CptEmployeeList, this message has no
     // employees or deleted-employees parts.
-    @XmlElement(required = true)
+    @XmlElement(name = "subscription-info", required = true)
     protected CPTSubscriptionHeader subscriptionInfo;
     protected CPTLanguageList languages;
     // Optional text under "updated-since"; the value is passed through as an unparsed string.
