@@ -123,7 +123,7 @@ public class CptShelterListSub {
     @XmlAttribute(required = true)
     protected BigInteger sourceport;
     // Marked anyURI only for the generated schema; the value is an unchecked String.
-    @XmlAttribute(required = true)
+    @XmlAttribute(name = "noNamespaceSchemaLocation", namespace = "http://www.w3.org/2001/XMLSchema-instance", required = true)
     @XmlSchemaType(name = "anyURI")
     protected String noNameSpaceSchemaLocation;
     // Optional: null omits the attribute. Nothing here requires activation to come before
