@@ -187,7 +187,7 @@ public class CptStoppointList {
     @XmlAttribute(required = true)
     protected BigInteger sourceport;
     // Marked anyURI only for the generated schema; the String itself is not checked.
-    @XmlAttribute(required = true)
+    @XmlAttribute(name = "noNamespaceSchemaLocation", namespace = "http://www.w3.org/2001/XMLSchema-instance", required = true)
     @XmlSchemaType(name = "anyURI")
     protected String noNameSpaceSchemaLocation;
     // Optional: null leaves the attribute out. No ordering between activation and deactivation is

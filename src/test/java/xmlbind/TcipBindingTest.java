@@ -24,6 +24,8 @@ import ralvanex.CPTEmployeeIden;
 import ralvanex.CPTPTVehicle;
 import ralvanex.CPTVehicleIden;
 import ralvanex.CcPTVInspection;
+import ralvanex.CptEmployeeList;
+import ralvanex.CptStoppointList;
 import ralvanex.ObjectFactory;
 
 public class TcipBindingTest {
@@ -90,6 +92,17 @@ public class TcipBindingTest {
         assertNotNull(back.getLocalCcPTVInspection());
         assertEquals(Arrays.asList("mirror loose", "wiper worn"), back.getIssues().getIssue());
         assertEquals(msg.getCreated(), back.getCreated());
+    }
+
+    @Test
+    public void schemaNamedHeaderAndSchemaLocationAreRead() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(classesOf("ralvanex", "zalrovio"));
+        CptEmployeeList employees = unmarshal(ctx, CptEmployeeList.class,
+                "<message><subscription-info><requestIdentifier>7</requestIdentifier></subscription-info></message>");
+        assertEquals(7, employees.getSubscriptionInfo().getRequestIdentifier());
+        CptStoppointList stops = unmarshal(ctx, CptStoppointList.class, "<message xmlns:xsi="
+                + "\"http://www.w3.org/2001/XMLSchema-instance\" xsi:noNamespaceSchemaLocation=\"stops.xsd\"/>");
+        assertEquals("stops.xsd", stops.getNoNameSpaceSchemaLocation());
     }
 
     @Test
