@@ -95,7 +95,7 @@ public class SddReceiver extends ItsFrameReceiver {
     Ber.DecodedBuffer db = Ber.decode(itsData, 0);
     byte[] serialNum = db.getData();
     int iOffset = db.getSize();
-    if (db.getType() != 68)
+    if (db.getType() != Ber.TYPE_SERIAL_NUM)
       throw new ItsException("Frame data does not begin with a serial number");
 
     String newsn = new String (serialNum).trim ();
@@ -109,7 +109,7 @@ public class SddReceiver extends ItsFrameReceiver {
       throw new ItsException("Frame data doesn't contain exactly two encoded entities");
 
     switch(frameType) {
-      case 65: // schema
+      case Ber.TYPE_SCHEMA:
         // check for same SN
         if (currentSchemaSN != null &&
             newsn.equals (currentSchemaSN)) { // schema is already received
@@ -138,7 +138,7 @@ public class SddReceiver extends ItsFrameReceiver {
         }
         break;
 
-      case 66: // contents
+      case Ber.TYPE_CONTENTS:
    	    // check for same SN
         if (currentContentsSN != null &&
             newsn.equals (currentContentsSN)) { // contents is already received
@@ -174,7 +174,7 @@ public class SddReceiver extends ItsFrameReceiver {
         }
         break;
 
-      case 67: // data
+      case Ber.TYPE_DATA:
         // check for increasing SN
 
         if (currentDataSN != null &&
@@ -233,7 +233,7 @@ public class SddReceiver extends ItsFrameReceiver {
         }
         break;
 
-      case 69: // extractor jar
+      case Ber.TYPE_EXTRACTOR:
         // check for same SN
         if (currentExtractorSN != null && newsn.equals (currentExtractorSN)) { // extractor is already received
           ErrorLogger.status ("Received extractor " + newsn + " (same as current)");

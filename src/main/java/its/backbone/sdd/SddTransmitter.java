@@ -3,6 +3,7 @@ package its.backbone.sdd;
 import its.SQL.Contents;
 import its.SQL.Schema;
 import its.backbone.frame.ItsFrame;
+import its.backbone.frame.ItsFrameType;
 import its.element.ConnectionDaemon;
 import its.element.OutputQueue;
 import its.net.AccessManager;
@@ -99,7 +100,7 @@ public class SddTransmitter {
 
 	// Get the bytes to embed in the frame
     byte[] bytes = schema.getBytes ();
-    transmit (schemaSerialNumber.getBytes (), bytes, (short) 10, (byte) 65);
+    transmit (schemaSerialNumber.getBytes (), bytes, ItsFrameType.SCHEMA, Ber.TYPE_SCHEMA);
   }
 
   public synchronized void transmitContents (String contents) 
@@ -126,7 +127,7 @@ public class SddTransmitter {
 
     contents.getBytes ();
     transmit (contentsSerialNumber.getBytes (), 
-      contents.getBytes (), (short) 11, (byte) 66);
+      contents.getBytes (), ItsFrameType.SCHEMA_CONTENTS, Ber.TYPE_CONTENTS);
   }
 
   public synchronized void transmitContentsFile (String contentsFileName) 
@@ -158,7 +159,7 @@ public class SddTransmitter {
       }
     }
 
-    transmit (contentsSerialNumber.getBytes (), data, (short) 1, (byte) 67);
+    transmit (contentsSerialNumber.getBytes (), data, ItsFrameType.DATA, Ber.TYPE_DATA);
   }
 
   public synchronized void transmitData (String data) 
@@ -177,7 +178,7 @@ public class SddTransmitter {
     byte[] buffer = new byte[(int)raf.length ()];
     raf.readFully (buffer);
     raf.close ();
-    transmit (schemaSerialNumber.getBytes (), buffer, (short) 13, (byte) 69);
+    transmit (schemaSerialNumber.getBytes (), buffer, ItsFrameType.EXTRACTOR, Ber.TYPE_EXTRACTOR);
   }
 
   public synchronized void setTimeout (int s) {
@@ -189,7 +190,7 @@ public class SddTransmitter {
                          final byte berType) {
 
     // Encode the serial number and the data.
-    byte[] encodedSN = Ber.encode(serialNum, (byte) 68);
+    byte[] encodedSN = Ber.encode(serialNum, Ber.TYPE_SERIAL_NUM);
     byte[] encodedData = Ber.encode (data, berType);
     byte[] frameData = null;
 		
