@@ -150,7 +150,7 @@ public class AccessManager implements AccessCoordinator.Controller {
 		// wins does not follow insertion order.
 		for (Enumeration e = p.keys() ; e.hasMoreElements() ;) {
 			String name = (String)e.nextElement();
-			String value = (String)p.getProperty(name);
+			String value = p.getProperty(name);
 			
 			// Prefixes are case-sensitive apart from the first letter: "allow0" and "Allowx"
 			// count, while "ALLOW0" is ignored.

@@ -125,7 +125,6 @@ public class SddTransmitter {
       Assert.assertTrue (false, "sdd parser: " + e.toString ());
     }
 
-    contents.getBytes ();
     transmit (contentsSerialNumber.getBytes (), 
       contents.getBytes (), ItsFrameType.SCHEMA_CONTENTS, Ber.TYPE_CONTENTS);
   }
