@@ -388,18 +388,15 @@ public class SddReplay
     {
         StringBuffer sb = new StringBuffer();
         String[] toks = line.split( ",", -1);
-        String tok = null;
         for (int i=1; i < timeColumn; i++)
         {
-            tok = toks[i-1];
-            sb.append(tok).append(",");
+            sb.append(toks[i-1]).append(",");
         }
         sb.append(time);
 
         for (int i=timeColumn; i < toks.length; i++)
         {
-            tok = toks[i];
-            sb.append(",").append(tok);
+            sb.append(",").append(toks[i]);
         }
         return sb.toString();
     }
