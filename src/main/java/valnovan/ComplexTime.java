@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -543,10 +542,7 @@ public class ComplexTime {
         })
         public static class WeeklyItem {
 
-            // XmlList writes the whole list as a single whitespace-separated element, not one day
-            // element per entry. For example, the entries "mon", "wed" and "fri" marshal as one
-            // day element with the text "mon wed fri" and read back as three entries.
-            @XmlList
+            // Each entry is written as its own day element, as the schema's repeated day asks.
             @XmlElement(required = true)
             protected List<String> day;
             // Every weekly item pairs its days with one required TimePair, but a null is not
@@ -578,8 +574,7 @@ public class ComplexTime {
              */
             public List<String> getDay() {
                 // Entries are plain strings, so values outside the schema's day list (mon to sun,
-                // weekday, weekend, daily and so on) are not rejected here. An entry containing a
-                // space comes back as two entries on the next read.
+                // weekday, weekend, daily and so on) are not rejected here.
                 if (day == null) {
                     day = new ArrayList<String>();
                 }

@@ -2,7 +2,12 @@ package xmlbind;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static xmlbind.LrmsItisImBindingTest.contextOf;
 import static xmlbind.LrmsItisImBindingTest.roundTrip;
+import static xmlbind.LrmsItisImBindingTest.toXml;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -20,6 +25,16 @@ public class AtisImBindingTest {
         assertEquals("North lot", back.getLotName());
         assertEquals(Integer.valueOf(12), back.getParkingFacID());
         assertNotNull(back.getLocalParkingInstructions());
+    }
+
+    @Test
+    public void atisWeeklyDaysAreOneElementEach() throws Exception {
+        valnovan.ComplexTime.Weekly.WeeklyItem item = new valnovan.ComplexTime.Weekly.WeeklyItem();
+        item.getDay().add("mon");
+        item.getDay().add("wed");
+        item.setTimes(new valnovan.TimePair());
+        assertTrue(toXml(contextOf("valnovan"), item).contains("<day>mon</day><day>wed</day>"));
+        assertEquals(Arrays.asList("mon", "wed"), roundTrip("valnovan", item).getDay());
     }
 
     @Test
